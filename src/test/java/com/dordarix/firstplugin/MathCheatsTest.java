@@ -47,6 +47,7 @@ class MathCheatsTest {
 		"multiply 2 3 4    | Product of numbers: 24.0    | <alice> 2.0 * 3.0 * 4.0 = 24.0",
 		"divide 100 5 2    | Quotient of numbers: 10.0   | <alice> 100.0 / 5.0 / 2.0 = 10.0",
 		"sq 5              | 5.0 squared is: 25.0        | <alice> 5.0 squared is: 25.0",
+		"sqrt 2.25         | The square root of 2.25 is: 1.5 | <alice> The square root of 2.25 is: 1.5",
 	})
 	void answersPrivatelyOrToEveryone(String line, String answer, String equation) {
 		server.dispatch(alice, line);
@@ -74,11 +75,13 @@ class MathCheatsTest {
 		"multiply 2,         Invalid number of arguments",
 		"divide,             Invalid number of arguments",
 		"sq 1 2,             Invalid number of arguments",
+		"sqrt 1 2,           Invalid number of arguments",
 		"add 1 two,          Invalid input: two",
 		"subtract x 1,       Invalid input: x",
 		"multiply 2 3 y,     Invalid input: y",
 		"divide@ 4 x,        Invalid input: x",
 		"sq five,            Invalid input: five",
+		"sqrt four,          Invalid input: four",
 	})
 	void refusesWrongArguments(String line, String answer) {
 		server.dispatch(alice, line);

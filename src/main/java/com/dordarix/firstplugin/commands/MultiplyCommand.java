@@ -12,7 +12,7 @@ public class MultiplyCommand implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		int numOfArguments = args.length;
-		Boolean Check = false;
+		boolean firstNumberSet = false;
 				
 		if(numOfArguments > 1) {
 			double total = 0, currentNumber;
@@ -25,8 +25,8 @@ public class MultiplyCommand implements CommandExecutor {
 					return true;
 				}
 				
-				if(total == 0 & Check == false) { //sets total to the first number
-					Check = true;
+				if(total == 0 & firstNumberSet == false) { //sets total to the first number
+					firstNumberSet = true;
 					total += currentNumber;
 				}
 				else {
